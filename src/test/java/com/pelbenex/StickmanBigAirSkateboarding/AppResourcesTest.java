@@ -49,11 +49,11 @@ public class AppResourcesTest {
     @Test
     public void appLoadsFromItsManifestWithEachKindOfResource() throws Exception {
         PackageManager pm = app.getPackageManager();
+        String packageName = app.getPackageName();
         assertEquals(res.getString(R.string.app_name), app.getApplicationInfo().loadLabel(pm).toString());
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
         assertEquals(res.getInteger(R.integer.google_play_services_version), pm.getApplicationInfo(
-                app.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
-        String packageName = app.getPackageName();
+                packageName, PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
         assertEquals(packageName.substring(packageName.lastIndexOf('.') + 1), res.getString(R.string.app_name));
         assertFalse(res.getBoolean(R.bool.ga_autoActivityTracking));
         assertTrue(res.getDrawable(R.drawable.app_icon, null) instanceof BitmapDrawable);
